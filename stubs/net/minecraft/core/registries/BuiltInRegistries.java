@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+public class BuiltInRegistries {
+	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
+	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
+	public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
+}

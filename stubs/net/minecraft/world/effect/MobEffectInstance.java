@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+import net.minecraft.core.Holder;
+public record MobEffectInstance(Holder<MobEffect> getEffect, int duration, int getAmplifier, boolean ambient, boolean visible) {
+}

@@ -1,0 +1,5 @@
+// FML stand-in.
+package net.neoforged.api.distmarker;
+public enum Dist {
+	CLIENT
+}

@@ -1,0 +1,18 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+public class RegisterEvent extends Event implements IModBusEvent {
+	private final Registry<?> registry;
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	public ResourceKey<?> getRegistryKey() { return registry.key(); }
+	@SuppressWarnings("unchecked")
+	public <T> T register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<? extends T> valueSupplier) {
+		T value = valueSupplier.get();
+		((Registry<T>) registry).register(name, value);
+		return value;
+	}
+}
