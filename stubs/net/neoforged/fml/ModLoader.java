@@ -1,7 +1,6 @@
 // FML stand-in: constructs the mod found beside its neoforge.mods.toml, subscribes it, posts the loading events.
 package net.neoforged.fml;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
-import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -41,9 +40,7 @@ public class ModLoader {
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				for (Method method : type.getMethods())
-					if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class))
-						subscribe(method);
+				(Arrays.stream(type.getMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
 		CreativeModeTabs.bootstrap(CREATIVE_MODE_TAB);
 		for (var registry : List.of(NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ITEM, CREATIVE_MODE_TAB))
 			MOD_BUS.post(new RegisterEvent(registry));
@@ -54,18 +51,5 @@ public class ModLoader {
 			CREATIVE_MODE_TAB.getValue(id).displayItemsGenerator.accept(null, event);
 			MOD_BUS.post(event);
 		}
-	}
-
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static void subscribe(Method method) {
-		Class type = method.getParameterTypes()[0];
-		SubscribeEvent options = method.getAnnotation(SubscribeEvent.class);
-		(IModBusEvent.class.isAssignableFrom(type) ? MOD_BUS : NeoForge.EVENT_BUS).addListener(options.priority(), options.receiveCanceled(), type, event -> {
-			try {
-				method.invoke(null, event);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e);
-			}
-		});
 	}
 }

@@ -17,7 +17,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}
 
-	/** Only the source is kept: the host has no world where the fluid could flow or be picked up. */
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.still = still; }

@@ -1,7 +1,6 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.transfer.transaction;
 import java.util.*;
-/** Changes are made when it commits. */
 public final class Transaction implements AutoCloseable {
 	private final List<Runnable> changes = new ArrayList<>();
 	public static Transaction open(Transaction parent) { return new Transaction(); }

@@ -19,7 +19,7 @@ public class NecrosisTheUndeadRealmModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("necrosis_the_undead_realm");
 	public static final DeferredBlock<Block> DEATHGRASS = register("deathgrass", DeathgrassBlock::new);
 	public static final DeferredBlock<Block> NECROSIS_ORE = register("necrosis_ore", Block::new);
-	public static final DeferredBlock<Block> BLOOD = register("blood", properties -> new LiquidBlock(NecrosisTheUndeadRealmModFluids.BLOOD.get(), properties.noCollision().strength(100f, 100f).noLootTable()));
+	public static final DeferredBlock<Block> BLOOD = register("blood", properties -> new LiquidBlock(NecrosisTheUndeadRealmModFluids.BLOOD.get(), properties.noCollision().strength(100f, 100f)));
 	public static final DeferredBlock<Block> NECROSTEELBLOCK = register("necrosteelblock", NecrosteelblockBlock::new);
 	public static final DeferredBlock<Block> CURSED_STONE = register("cursed_stone", CursedStoneBlock::new);
 

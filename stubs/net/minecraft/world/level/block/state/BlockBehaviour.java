@@ -9,12 +9,11 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public float destroyTime, explosionResistance;
 		public SoundType soundType;
-		public boolean requiresCorrectToolForDrops, noCollision, noLootTable;
+		public boolean requiresCorrectToolForDrops, noCollision;
 		public static Properties of() { return new Properties(); }
 		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 		public Properties noCollision() { noCollision = true; return this; }
-		public Properties noLootTable() { noLootTable = true; return this; }
 	}
 }
