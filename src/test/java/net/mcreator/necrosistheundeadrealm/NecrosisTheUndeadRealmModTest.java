@@ -119,9 +119,12 @@ class NecrosisTheUndeadRealmModTest {
 	void aZombieThatMissesItsKillsDiesAndTheArmorRecharges() throws Exception {
 		dieInFullSet();
 		Thread.sleep(31000);
+		assertTrue(flag("StatoZombie"), "waits for the server tick");
+		level.tick();
 		assertEquals(0f, player.getHealth());
 		assertTrue(flag("ArmaturaInRicarica"));
-		Thread.sleep(5000);
+		Thread.sleep(5500);
+		level.tick();
 		assertFalse(flag("ArmaturaInRicarica"));
 	}
 

@@ -4,6 +4,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,6 +18,8 @@ import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
 @EventBusSubscriber
 public class SalvataggioarmaturaProcedure {
+	private static final Timer TIMER = new Timer(true);
+
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		// Fires for every living death; only players go further.
@@ -60,28 +63,31 @@ public class SalvataggioarmaturaProcedure {
 				// Amplifier 4 means Resistance V, which blocks all damage for 30 s.
 				player.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 600, 4, false, false));
 				player.sendSystemMessage(Component.literal("§c§lSEI UN MORTO VIVENTE! §7Uccidi 10 mob in 30 secondi per salvarti!"));
-				// Runs 30 s later on a java.util.Timer thread, outside the server tick, with a new
-				// non-daemon timer each time.
-				new Timer().schedule(new TimerTask() {
+				// 30 s later the shared daemon timer hands the check to the server, which runs it
+				// between ticks.
+				MinecraftServer server = player.level().getServer();
+				TIMER.schedule(new TimerTask() {
 					@Override
 					public void run() {
-						boolean stillZombie = player.getPersistentData().getBoolean("StatoZombie").orElse(false);
-						if (stillZombie) {
-							// Resistance is removed and the flag cleared first, so the 999 damage
-							// kills and this handler lets the death proceed because recharge is
-							// still set.
-							player.removeEffect(MobEffects.RESISTANCE);
-							player.getPersistentData().putBoolean("StatoZombie", false);
-							player.hurt(player.damageSources().generic(), 999.0f);
-							// Recharge stays set 5 s past the forced death, then the armor works
-							// again.
-							new Timer().schedule(new TimerTask() {
-								@Override
-								public void run() {
-									player.getPersistentData().putBoolean("ArmaturaInRicarica", false);
-								}
-							}, 5000);
-						}
+						server.execute(() -> {
+							boolean stillZombie = player.getPersistentData().getBoolean("StatoZombie").orElse(false);
+							if (stillZombie) {
+								// Resistance is removed and the flag cleared first, so the 999 damage
+								// kills and this handler lets the death proceed because recharge is
+								// still set.
+								player.removeEffect(MobEffects.RESISTANCE);
+								player.getPersistentData().putBoolean("StatoZombie", false);
+								player.hurt(player.damageSources().generic(), 999.0f);
+								// Recharge stays set 5 s past the forced death, then the armor works
+								// again.
+								TIMER.schedule(new TimerTask() {
+									@Override
+									public void run() {
+										server.execute(() -> player.getPersistentData().putBoolean("ArmaturaInRicarica", false));
+									}
+								}, 5000);
+							}
+						});
 					}
 				}, 30000);
 			}
