@@ -28,7 +28,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(Dist.CLIENT)
 public class BloodFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Still and flowing blood share one texture; the same model is registered for both the
 		// source and flowing fluids.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("necrosis_the_undead_realm:block/bloodtexture")), new Material(Identifier.parse("necrosis_the_undead_realm:block/bloodtexture")), null, null), NecrosisTheUndeadRealmModFluids.BLOOD,
