@@ -156,7 +156,6 @@ class NecrosisTheUndeadRealmModTest {
 		blood.modifyFogColor(null, 0f, null, 32, 0f, color);
 		assertEquals(new Vector4f(0.4f, 0f, 0f, 0.7f), color);
 		Camera camera = Minecraft.getInstance().gameRenderer.getMainCamera();
-		camera.setEntity(player);
 		for (float distance : new float[] { 32f, 64f }) {
 			FogData fog = new FogData();
 			blood.modifyFogRender(camera, null, distance, 0f, fog);

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -46,11 +45,6 @@ public class BloodFluidExtension {
 			// Fog starts at the camera and ends at 48 blocks or the render distance, whichever is
 			// nearer; for example, a render distance of 32 gives 32.
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-				// The original start and end are read but not used afterward.
-				float nearDistance = data.environmentalStart;
-				float farDistance = data.environmentalEnd;
-				Entity entity = camera.entity();
-				entity.level();
 				data.environmentalStart = 0f;
 				// Capping at renderDistance keeps the fog limit within the visible range.
 				data.environmentalEnd = Math.min(48f, renderDistance);
